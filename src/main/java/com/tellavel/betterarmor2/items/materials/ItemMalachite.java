@@ -1,0 +1,13 @@
+package com.tellavel.betterarmor2.items.materials;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item; its tab, names and texture are set in initMaterials.
+ */
+public class ItemMalachite extends Item
+{
+    public ItemMalachite()
+    {
+    }
+}

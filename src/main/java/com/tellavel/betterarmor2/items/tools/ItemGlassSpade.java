@@ -1,0 +1,35 @@
+package com.tellavel.betterarmor2.items.tools;
+
+import com.tellavel.betterarmor2.core.handlers.ConfigurationHandler;
+import com.tellavel.betterarmor2.items.materials.BetterArmorMaterials;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+
+public class ItemGlassSpade extends ItemSpade {
+
+	public ItemGlassSpade(ToolMaterial material) {
+		super(material);
+	}
+
+	@Override
+	@SuppressWarnings("rawtypes")
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
+		// Adds the line only when enableDurabilityInfo is set.
+		if (ConfigurationHandler.enableDurabilityInfo) {
+			// Shows func_77958_k minus func_77960_j over func_77958_k; 250 and 40 give
+			// "Durability: 210/250".
+			tooltip.add("\u00A77Durability: " + (stack.func_77958_k() - stack.func_77960_j()) + "/" + stack.func_77958_k());
+		}
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack material, ItemStack stack) {
+		// Malachite is checked first and accepted at once; any other stack goes to the parent
+		// class check.
+		return BetterArmorTools.equalsWildcard(new ItemStack(BetterArmorMaterials.Malachite), stack) ? true : super.func_82789_a(material, stack);
+	}
+}

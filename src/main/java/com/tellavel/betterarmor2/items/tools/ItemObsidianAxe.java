@@ -1,0 +1,34 @@
+package com.tellavel.betterarmor2.items.tools;
+
+import com.tellavel.betterarmor2.core.handlers.ConfigurationHandler;
+import com.tellavel.betterarmor2.items.materials.BetterArmorMaterials;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+public class ItemObsidianAxe extends ItemAxe {
+
+	public ItemObsidianAxe(ToolMaterial material) {
+		super(material);
+	}
+
+	@Override
+	@SuppressWarnings("rawtypes")
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
+		// With enableDurabilityInfo off the tooltip is left as it is.
+		if (ConfigurationHandler.enableDurabilityInfo) {
+			// Prints func_77958_k minus func_77960_j over func_77958_k; 250 and 40 give
+			// "Durability: 210/250".
+			tooltip.add("\u00A77Durability: " + (stack.func_77958_k() - stack.func_77960_j()) + "/" + stack.func_77958_k());
+		}
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack material, ItemStack stack) {
+		// A RefinedObsidian match is accepted at once; otherwise ItemAxe decides.
+		return BetterArmorTools.equalsWildcard(new ItemStack(BetterArmorMaterials.RefinedObsidian), stack) ? true : super.func_82789_a(material, stack);
+	}
+}

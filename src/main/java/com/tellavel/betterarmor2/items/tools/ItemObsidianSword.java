@@ -1,0 +1,34 @@
+package com.tellavel.betterarmor2.items.tools;
+
+import com.tellavel.betterarmor2.core.handlers.ConfigurationHandler;
+import com.tellavel.betterarmor2.items.materials.BetterArmorMaterials;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+public class ItemObsidianSword extends ItemSword {
+
+	public ItemObsidianSword(ToolMaterial material) {
+		super(material);
+	}
+
+	@Override
+	@SuppressWarnings("rawtypes")
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
+		// The tooltip is left alone unless enableDurabilityInfo is set.
+		if (ConfigurationHandler.enableDurabilityInfo){
+			// Shows func_77958_k minus func_77960_j, then func_77958_k; 250 and 40 read
+			// "Durability: 210/250".
+			tooltip.add("\u00A77Durability: " + (stack.func_77958_k() - stack.func_77960_j()) + "/" + stack.func_77958_k());
+		}
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack material, ItemStack stack) {
+		// RefinedObsidian is checked first and accepted; other stacks fall back to ItemSword.
+		return BetterArmorTools.equalsWildcard(new ItemStack(BetterArmorMaterials.RefinedObsidian), stack) ? true : super.func_82789_a(material, stack);
+	}
+}
