@@ -88,12 +88,15 @@ public class BetterArmorRecipes {
                 BetterArmorMaterials.RefinedObsidian);
         // Unlike the other sets, each life armour piece uses a different ingredient. Only the
         // boots and helmet have the second placement.
-        GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.lifeBoots, 1), "x x", "x x", "   ", 'x', Items.field_151008_G);
-        GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.lifeBoots, 1), "   ", "x x", "x x", 'x', Items.field_151008_G);
-        GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.lifeLeggings, 1), "xxx", "x x", "x x", 'x', Items.field_151103_aS);
-        GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.lifeChestplate, 1), "x x", "xxx", "xxx", 'x', Items.field_151153_ao);
-        GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.lifeHelmet, 1), "xxx", "x x", "   ", 'x', Items.field_151116_aA);
-        GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.lifeHelmet, 1), "   ", "xxx", "x x", 'x', Items.field_151116_aA);
+        // With the life armor disabled its items are null, so it gets no recipes.
+        if (ConfigurationHandler.enableLifeArmor) {
+            GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.lifeBoots, 1), "x x", "x x", "   ", 'x', Items.field_151008_G);
+            GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.lifeBoots, 1), "   ", "x x", "x x", 'x', Items.field_151008_G);
+            GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.lifeLeggings, 1), "xxx", "x x", "x x", 'x', Items.field_151103_aS);
+            GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.lifeChestplate, 1), "x x", "xxx", "xxx", 'x', Items.field_151153_ao);
+            GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.lifeHelmet, 1), "xxx", "x x", "   ", 'x', Items.field_151116_aA);
+            GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.lifeHelmet, 1), "   ", "xxx", "x x", 'x', Items.field_151116_aA);
+        }
 
         // Nine smashed obsidian make one refined piece. One hammer craft (8) is one short; two
         // crafts (16) give one refined piece with 7 left over.
@@ -205,11 +208,7 @@ public class BetterArmorRecipes {
             // IC2 is tested first, so Recipes.macerator is only reached when
             // BetterArmorMaterials.IC2 is true. One ore gives 4 dust, while a finished malachite
             // gives back only 1 dust.
-            Recipes.macerator.addRecipe(
-                    new RecipeInputItemStack(new ItemStack(BetterArmorMaterials.MalachiteOre), 0), null,
-                    new ItemStack(BetterArmorMaterials.MalachiteDust, 4));
-            Recipes.macerator.addRecipe(new RecipeInputItemStack(new ItemStack(BetterArmorMaterials.Malachite), 0),
-                    null, new ItemStack(BetterArmorMaterials.MalachiteDust, 1));
+            IC2Recipes.addMaceratorRecipes();
         } else {
             // Logged whenever the macerator recipes are skipped, whether IC2 is absent or
             // disabled.
@@ -221,6 +220,20 @@ public class BetterArmorRecipes {
                         .log(Level.WARN,
                                 "You have IC2 & BetterArmor installed, so why won't you let them work together?");
             }
+        }
+    }
+
+    /**
+     * IC2's API is only on the classpath when IC2 is installed, so its calls stay in this class,
+     * which is loaded only when IC2 is there.
+     */
+    private static class IC2Recipes {
+        static void addMaceratorRecipes() {
+            Recipes.macerator.addRecipe(
+                    new RecipeInputItemStack(new ItemStack(BetterArmorMaterials.MalachiteOre), 0), null,
+                    new ItemStack(BetterArmorMaterials.MalachiteDust, 4));
+            Recipes.macerator.addRecipe(new RecipeInputItemStack(new ItemStack(BetterArmorMaterials.Malachite), 0),
+                    null, new ItemStack(BetterArmorMaterials.MalachiteDust, 1));
         }
     }
 }
