@@ -29,11 +29,13 @@ import org.junit.Test;
  */
 public class ConfigFileTest
 {
+    private static final String[] CONFIG = {"general {", "    B:enableLifeArmor=false", "    B:enableSkyBlock=true",
+            "    B:enableIC2Support=false", "    B:enableDurabilityInfo=false", "}"};
+
     @BeforeClass
     public static void start() throws Exception
     {
-        ModStart.start(true, "general {", "    B:enableLifeArmor=false", "    B:enableSkyBlock=true",
-                "    B:enableIC2Support=false", "    B:enableDurabilityInfo=false", "}");
+        ModStart.start(true, CONFIG);
     }
 
     @Test
@@ -46,7 +48,8 @@ public class ConfigFileTest
         assertEquals(43, GameRegistry.items.size());
         assertTrue(ModStart.output.contains("Not adding Armor of Life because it is disabled!"));
         assertNull(new EntityPlayer(null).craft(ModStart.grid("x x", "x x", "   ", 'x', Items.field_151008_G)));
-        assertTrue(ModStart.read(ModStart.host.configFile).contains("B:enableLifeArmor=false"));
+        // Nothing was missing, so the file is left as it was.
+        assertEquals(String.join("\n", CONFIG) + "\n", ModStart.read(ModStart.host.configFile));
     }
 
     @Test

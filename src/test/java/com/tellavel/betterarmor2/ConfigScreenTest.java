@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.tellavel.betterarmor2.core.handlers.ConfigurationHandler;
 import com.tellavel.betterarmor2.items.tools.BetterArmorTools;
 
 import cpw.mods.fml.client.config.GuiConfig;
+import cpw.mods.fml.client.event.ConfigChangedEvent;
+import cpw.mods.fml.common.FMLCommonHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,6 +32,11 @@ public class ConfigScreenTest
         String path = ModStart.host.configFile.getPath().replace('\\', '/');
         assertEquals(Arrays.asList(path, "enableLifeArmor: true", "enableSkyBlock: false", "enableIC2Support: true",
                 "enableDurabilityInfo: true"), screen.getLines());
+
+        // A change announced for another mod is not read.
+        screen.configElements.get(3).set(false);
+        FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("othermod"));
+        assertTrue(ConfigurationHandler.enableDurabilityInfo);
 
         screen.setValue("enableDurabilityInfo", false);
         assertSame(screen.parentScreen, screen.done());
