@@ -153,8 +153,8 @@ public class ToolsAndArmorTest
         Item[] life = armorSets[3];
         assertEquals(new HashSet<Integer>(Arrays.asList(11, 12)), effectsOf(obsidian[3], obsidian[2], obsidian[1], obsidian[0]));
         assertTrue(effectsOf(null, obsidian[2], obsidian[1], obsidian[0]).isEmpty());
-        assertEquals(new HashSet<Integer>(Arrays.asList(6)), effectsOf(null, life[2], life[1], life[0]));
-        assertEquals(new HashSet<Integer>(Arrays.asList(1, 6, 8, 14)), effectsOf(life[3], life[2], life[1], life[0]));
+        assertEquals(new HashSet<Integer>(Arrays.asList(10)), effectsOf(null, life[2], life[1], life[0]));
+        assertEquals(new HashSet<Integer>(Arrays.asList(1, 8, 10, 14)), effectsOf(life[3], life[2], life[1], life[0]));
         assertEquals(new HashSet<Integer>(Arrays.asList(1, 8)), effectsOf(life[3]));
     }
 }

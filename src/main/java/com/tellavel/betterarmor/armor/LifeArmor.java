@@ -49,7 +49,7 @@ public class LifeArmor extends ItemArmor{
 			// Helmet, chestplate and leggings together grant this effect, and boots are not
 			// required.
 			if(helmet.func_77973_b() == BetterArmorArmor.lifeHelmet && plate.func_77973_b() == BetterArmorArmor.lifeChestplate && pants.func_77973_b() == BetterArmorArmor.lifeLeggings){
-				player.func_70690_d(new PotionEffect(Potion.field_76432_h.func_76396_c(), 100, 1));
+				player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 100, 1));
 			}
 		}
 		if(player.func_82169_q(3) != null && player.func_82169_q(2) != null && player.func_82169_q(1) != null && player.func_82169_q(0) != null){

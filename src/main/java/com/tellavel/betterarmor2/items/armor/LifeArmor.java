@@ -70,7 +70,7 @@ public class LifeArmor extends ItemArmor
                     chainLegs.func_77973_b() == BetterArmorArmor.lifeLeggings
                     )
             {
-                player.func_70690_d(new PotionEffect(Potion.field_76432_h.func_76396_c(), 100, 1));
+                player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 100, 1));
             }
         }
         // Full set
