@@ -2,10 +2,7 @@ package com.tellavel.betterarmor2;
 
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.host.Host;
-
 import java.io.File;
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 
@@ -18,16 +15,8 @@ public class HostStartTest
     @Test
     public void startPrintsWhatTheModRegisteredAndWritesTheDefaultConfig() throws Exception
     {
-        final File dir = ModStart.configDir();
-        String output = ModStart.capture(new Callable<Object>()
-        {
-            @Override
-            public Object call() throws Exception
-            {
-                Host.main(new String[] {BetterArmor2.class.getName(), "client", dir.getPath()});
-                return null;
-            }
-        });
+        File dir = ModStart.configDir();
+        String output = ModStart.runMain("client", dir);
 
         assertTrue(output.contains("Loaded BetterArmor 2 2.5.0.1 (betterarmor2) on the client side"));
         assertTrue(output.contains("items: 47\n  blocks: 4\n  recipes: 56\n  smelting recipes: 2\n  world generators: 1\n"));

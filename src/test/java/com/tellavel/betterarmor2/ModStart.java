@@ -50,6 +50,20 @@ public class ModStart
         return host;
     }
 
+    /** Runs the start as the README gives it, on the given side, and returns what it printed. */
+    public static String runMain(final String side, final File dir) throws Exception
+    {
+        return capture(new Callable<Object>()
+        {
+            @Override
+            public Object call() throws Exception
+            {
+                Host.main(new String[] {BetterArmor2.class.getName(), side, dir.getPath()});
+                return null;
+            }
+        });
+    }
+
     /** Runs the action, keeping what it writes to the console (the log included) and showing it afterwards. */
     public static String capture(Callable<?> action) throws Exception
     {

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.tellavel.betterarmor2.items.armor.BetterArmorArmor;
 
-import cpw.mods.fml.host.Host;
-
-import java.util.concurrent.Callable;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 
@@ -24,16 +20,7 @@ public class ServerSideTest
     @Test
     public void serverStartGivesEveryArmorPieceRenderIndexZero() throws Exception
     {
-        final String dir = ModStart.configDir().getPath();
-        String output = ModStart.capture(new Callable<Object>()
-        {
-            @Override
-            public Object call() throws Exception
-            {
-                Host.main(new String[] {BetterArmor2.class.getName(), "server", dir});
-                return null;
-            }
-        });
+        String output = ModStart.runMain("server", ModStart.configDir());
 
         assertTrue(output.contains("on the server side"));
         assertTrue(output.contains("items: 47"));
