@@ -5,7 +5,6 @@ import com.tellavel.betterarmor2.items.tools.BetterArmorTools;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -16,7 +15,6 @@ public class CraftingHandler
     @SubscribeEvent
     public void onCrafting (PlayerEvent.ItemCraftedEvent event) //Hammers stay in the grid, taking one point of damage
     {
-        IInventory craftMatrix = null;
         // Every grid slot is checked; empty slots are skipped.
         for (int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
             if(event.craftMatrix.func_70301_a(i) != null)
@@ -28,12 +26,12 @@ public class CraftingHandler
                     // Size two because the crafting slot takes one away after this event, leaving
                     // one hammer one point more damaged. For example, damage 5 comes back as a
                     // single hammer at 6.
-                    ItemStack repaired = new ItemStack(BetterArmorTools.IronHammer, 2, ironStack.func_77960_j()+1);
+                    ItemStack worn = new ItemStack(BetterArmorTools.IronHammer, 2, ironStack.func_77960_j()+1);
                     // Once the new damage reaches func_77958_k() the stack is one, so the craft
                     // takes it and the hammer is gone.
-                    if(repaired.func_77960_j() >= repaired.func_77958_k()) repaired.field_77994_a--;
+                    if(worn.func_77960_j() >= worn.func_77958_k()) worn.field_77994_a--;
 
-                    event.craftMatrix.func_70299_a(i, repaired);
+                    event.craftMatrix.func_70299_a(i, worn);
                 }
                 // The slot is read again, so a hammer placed by the branch above is what this
                 // check sees.
@@ -41,19 +39,19 @@ public class CraftingHandler
 
                 if(diamondStack != null && diamondStack.func_77973_b() == BetterArmorTools.DiamondHammer)
                 {
-                    ItemStack repaired = new ItemStack(BetterArmorTools.DiamondHammer, 2, diamondStack.func_77960_j()+1);
-                    if(repaired.func_77960_j() >= repaired.func_77958_k()) repaired.field_77994_a--;
+                    ItemStack worn = new ItemStack(BetterArmorTools.DiamondHammer, 2, diamondStack.func_77960_j()+1);
+                    if(worn.func_77960_j() >= worn.func_77958_k()) worn.field_77994_a--;
 
-                    event.craftMatrix.func_70299_a(i, repaired);
+                    event.craftMatrix.func_70299_a(i, worn);
                 }
                 ItemStack malachiteStack = event.craftMatrix.func_70301_a(i);
 
                 if(malachiteStack != null && malachiteStack.func_77973_b() == BetterArmorTools.MalachiteHammer)
                 {
-                    ItemStack repaired = new ItemStack(BetterArmorTools.MalachiteHammer, 2, malachiteStack.func_77960_j()+1);
-                    if(repaired.func_77960_j() >= repaired.func_77958_k()) repaired.field_77994_a--;
+                    ItemStack worn = new ItemStack(BetterArmorTools.MalachiteHammer, 2, malachiteStack.func_77960_j()+1);
+                    if(worn.func_77960_j() >= worn.func_77958_k()) worn.field_77994_a--;
 
-                    event.craftMatrix.func_70299_a(i, repaired);
+                    event.craftMatrix.func_70299_a(i, worn);
                 }
             }
     }
