@@ -62,12 +62,12 @@ public class LifeArmor extends ItemArmor
         {
             // Slot 3 is the helmet and slot 0 the boots. The slots are null-checked first because
             // an empty slot gives null.
-            ItemStack chainHelm = player.func_82169_q(3);
-            ItemStack chainPlate = player.func_82169_q(2);
-            ItemStack chainLegs = player.func_82169_q(1);
-            if(chainHelm.func_77973_b() == BetterArmorArmor.lifeHelmet &&
-                    chainPlate.func_77973_b() == BetterArmorArmor.lifeChestplate &&
-                    chainLegs.func_77973_b() == BetterArmorArmor.lifeLeggings
+            ItemStack helmet = player.func_82169_q(3);
+            ItemStack plate = player.func_82169_q(2);
+            ItemStack pants = player.func_82169_q(1);
+            if(helmet.func_77973_b() == BetterArmorArmor.lifeHelmet &&
+                    plate.func_77973_b() == BetterArmorArmor.lifeChestplate &&
+                    pants.func_77973_b() == BetterArmorArmor.lifeLeggings
                     )
             {
                 player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 100, 1));
@@ -76,14 +76,14 @@ public class LifeArmor extends ItemArmor
         // Full set
         if(player.func_82169_q(3) != null && player.func_82169_q(2) != null && player.func_82169_q(1) != null && player.func_82169_q(0) != null)
         {
-            ItemStack chainHelm = player.func_82169_q(3);
-            ItemStack chainPlate = player.func_82169_q(2);
-            ItemStack chainLegs = player.func_82169_q(1);
-            ItemStack chainBoots = player.func_82169_q(0);
-            if(chainHelm.func_77973_b() == BetterArmorArmor.lifeHelmet &&
-                    chainPlate.func_77973_b() == BetterArmorArmor.lifeChestplate &&
-                    chainLegs.func_77973_b() == BetterArmorArmor.lifeLeggings &&
-                    chainBoots.func_77973_b() == BetterArmorArmor.lifeBoots
+            ItemStack helmet = player.func_82169_q(3);
+            ItemStack plate = player.func_82169_q(2);
+            ItemStack pants = player.func_82169_q(1);
+            ItemStack boots = player.func_82169_q(0);
+            if(helmet.func_77973_b() == BetterArmorArmor.lifeHelmet &&
+                    plate.func_77973_b() == BetterArmorArmor.lifeChestplate &&
+                    pants.func_77973_b() == BetterArmorArmor.lifeLeggings &&
+                    boots.func_77973_b() == BetterArmorArmor.lifeBoots
                     )
             {
                 // A full set also passes the three-piece and boots checks, so it receives all four
@@ -94,8 +94,8 @@ public class LifeArmor extends ItemArmor
         // Boots alone
         if(player.func_82169_q(0) != null)
         {
-            ItemStack chainBoots = player.func_82169_q(0);
-            if(chainBoots.func_77973_b() == BetterArmorArmor.lifeBoots)
+            ItemStack boots = player.func_82169_q(0);
+            if(boots.func_77973_b() == BetterArmorArmor.lifeBoots)
             {
                 // The boots grant these two whatever the other slots hold.
                 player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 100, 1));

@@ -59,14 +59,14 @@ public class ObsidianArmor extends ItemArmor
         {
             // Every slot was null-checked above, since reading the item of an empty slot would
             // fail.
-            ItemStack chainHelm = player.func_82169_q(3);
-            ItemStack chainPlate = player.func_82169_q(2);
-            ItemStack chainLegs = player.func_82169_q(1);
-            ItemStack chainBoots = player.func_82169_q(0);
-            if(chainHelm.func_77973_b() == BetterArmorArmor.obsidianHelmet &&
-                    chainPlate.func_77973_b() == BetterArmorArmor.obsidianChestplate &&
-                    chainLegs.func_77973_b() == BetterArmorArmor.obsidianLeggings &&
-                    chainBoots.func_77973_b() == BetterArmorArmor.obsidianBoots
+            ItemStack helmet = player.func_82169_q(3);
+            ItemStack plate = player.func_82169_q(2);
+            ItemStack pants = player.func_82169_q(1);
+            ItemStack boots = player.func_82169_q(0);
+            if(helmet.func_77973_b() == BetterArmorArmor.obsidianHelmet &&
+                    plate.func_77973_b() == BetterArmorArmor.obsidianChestplate &&
+                    pants.func_77973_b() == BetterArmorArmor.obsidianLeggings &&
+                    boots.func_77973_b() == BetterArmorArmor.obsidianBoots
                     )
             {
                 // Each lasts 100 ticks at amplifier 1 and is renewed every tick, so it lapses at
