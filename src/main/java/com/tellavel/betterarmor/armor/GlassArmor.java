@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
 //@formatter:off
 public class GlassArmor extends ItemArmor{
 
-	public GlassArmor(ItemArmor.ArmorMaterial par2EnumArmorMaterial, int par3, int par4){
-		super(par2EnumArmorMaterial, par3, par4);
+	public GlassArmor(ItemArmor.ArmorMaterial armorMaterial, int texture, int type){
+		super(armorMaterial, texture, type);
 	}
 	@SuppressWarnings("rawtypes")
 	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List tooltip, boolean advanced){

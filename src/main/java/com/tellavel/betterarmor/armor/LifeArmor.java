@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 //@formatter:off
 public class LifeArmor extends ItemArmor{
 
-	public LifeArmor(ItemArmor.ArmorMaterial par2EnumArmorMaterial, int par3, int par4){
-		super(par2EnumArmorMaterial, par3, par4);
+	public LifeArmor(ItemArmor.ArmorMaterial armorMaterial, int texture, int type){
+		super(armorMaterial, texture, type);
 	}
 
 	@SuppressWarnings("rawtypes")

@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 //@formatter:off
 public class ObsidianArmor extends ItemArmor{
 
-	public ObsidianArmor(ItemArmor.ArmorMaterial par2EnumArmorMaterial, int par3, int par4){
-		super(par2EnumArmorMaterial, par3, par4);
+	public ObsidianArmor(ItemArmor.ArmorMaterial armorMaterial, int texture, int type){
+		super(armorMaterial, texture, type);
 	}
 	@SuppressWarnings("rawtypes")
 	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List tooltip, boolean advanced){
